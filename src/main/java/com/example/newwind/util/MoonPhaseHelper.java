@@ -1,5 +1,6 @@
 package com.example.newwind.util;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -29,9 +30,9 @@ public final class MoonPhaseHelper {
 
     private static final Map<String, Predicate<Level>> CUSTOM_PHASES = new HashMap<>();
     /** 占位 Method：写入缓存表示方法查找已失败，之后不再重试。 */
-    private static final java.lang.reflect.Method ABSENT = getAbsentMethod();
+    private static final Method ABSENT = getAbsentMethod();
 
-    private static java.lang.reflect.Method getAbsentMethod() {
+    private static Method getAbsentMethod() {
         try {
             return Object.class.getDeclaredMethod("hashCode");
         } catch (NoSuchMethodException e) {
@@ -87,10 +88,10 @@ public final class MoonPhaseHelper {
     }
 
     /** 反射调用 static boolean 方法，方法缓存在 methodCache[0]；查找失败后不再重试。 */
-    public static Optional<Boolean> invokeStaticBoolean(java.lang.reflect.Method[] methodCache, String className, String methodName, Class<?>[] paramTypes, Object... args) {
+    public static Optional<Boolean> invokeStaticBoolean(Method[] methodCache, String className, String methodName, Class<?>[] paramTypes, Object... args) {
         // The caller keeps a one-element array per target. Null means not yet looked up, and
         // ABSENT means the lookup failed.
-        java.lang.reflect.Method m = methodCache[0];
+        Method m = methodCache[0];
         if (m == ABSENT) return Optional.empty();
         if (m == null) {
             try {
