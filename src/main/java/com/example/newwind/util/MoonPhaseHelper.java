@@ -109,7 +109,7 @@ public final class MoonPhaseHelper {
             // The receiver is null because the method is static. A non-Boolean or null result
             // gives empty.
             Object r = m.invoke(null, args);
-            if (r instanceof Boolean) return Optional.of((Boolean) r);
+            if (r instanceof Boolean b) return Optional.of(b);
         } catch (Throwable ignored) {}
         return Optional.empty();
     }
